@@ -7,6 +7,7 @@ import net.mcreator.goblins.entity.GoblinKingEntity;
 import net.mcreator.goblins.entity.GrifrerGoblinEntity;
 import net.mcreator.goblins.entity.IngeniorGoblinEntity;
 import net.mcreator.goblins.entity.SlimerEntity;
+import net.mcreator.goblins.entity.TheEvilEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -56,6 +57,9 @@ public class GoblinsModEntities {
 	public static final RegistryObject<EntityType<GoblinKingEntity>> GOBLIN_KING = register("goblin_king",
 			EntityType.Builder.<GoblinKingEntity>m_20704_(GoblinKingEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(GoblinKingEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TheEvilEntity>> THE_EVIL = register("the_evil",
+			EntityType.Builder.<TheEvilEntity>m_20704_(TheEvilEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TheEvilEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CreeperExplosiveEntity>> CREEPER_EXPLOSIVE = register("projectile_creeper_explosive",
 			EntityType.Builder.<CreeperExplosiveEntity>m_20704_(CreeperExplosiveEntity::new, MobCategory.MISC).setCustomClientFactory(CreeperExplosiveEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -71,6 +75,7 @@ public class GoblinsModEntities {
 			GrifrerGoblinEntity.init();
 			SlimerEntity.init();
 			GoblinKingEntity.init();
+			TheEvilEntity.init();
 		});
 	}
 
@@ -82,5 +87,6 @@ public class GoblinsModEntities {
 		event.put(GRIFRER_GOBLIN.get(), GrifrerGoblinEntity.createAttributes().m_22265_());
 		event.put(SLIMER.get(), SlimerEntity.createAttributes().m_22265_());
 		event.put(GOBLIN_KING.get(), GoblinKingEntity.createAttributes().m_22265_());
+		event.put(THE_EVIL.get(), TheEvilEntity.createAttributes().m_22265_());
 	}
 }

@@ -6,6 +6,7 @@ import net.mcreator.goblins.client.renderer.GoblinRenderer;
 import net.mcreator.goblins.client.renderer.GrifrerGoblinRenderer;
 import net.mcreator.goblins.client.renderer.IngeniorGoblinRenderer;
 import net.mcreator.goblins.client.renderer.SlimerRenderer;
+import net.mcreator.goblins.client.renderer.TheEvilRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -26,6 +27,7 @@ public class GoblinsModEntityRenderers {
 		event.registerEntityRenderer(GoblinsModEntities.GRIFRER_GOBLIN.get(), GrifrerGoblinRenderer::new);
 		event.registerEntityRenderer(GoblinsModEntities.SLIMER.get(), SlimerRenderer::new);
 		event.registerEntityRenderer(GoblinsModEntities.GOBLIN_KING.get(), GoblinKingRenderer::new);
+		event.registerEntityRenderer(GoblinsModEntities.THE_EVIL.get(), TheEvilRenderer::new);
 		// The projectile uses the vanilla thrown-item renderer, so it must provide an item to
 		// display.
 		event.registerEntityRenderer(GoblinsModEntities.CREEPER_EXPLOSIVE.get(), ThrownItemRenderer::new);

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's ModelPart.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+}
