@@ -3,10 +3,10 @@ package net.minecraft.server.level;
 
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level implements WorldGenLevel {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(Difficulty difficulty, int light) {

@@ -29,7 +29,7 @@ public abstract class GoblinariumArmorItem extends ArmorItem {
 			public int m_7365_(EquipmentSlot slot) {
 				// Defense per slot in the same feet-to-head order: boots 2, leggings 6, chestplate
 				// 7, helmet 2.
-				return new int[]{2, 7, 6, 2}[slot.m_20749_()];
+				return new int[]{2, 6, 7, 2}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {

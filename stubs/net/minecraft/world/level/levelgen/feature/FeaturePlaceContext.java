@@ -3,20 +3,20 @@ package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public class FeaturePlaceContext<FC> {
-	private final WorldGenLevel level;
+	private final ServerLevelAccessor level;
 	private final RandomSource random;
 	private final BlockPos origin;
 
-	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin) {
+	public FeaturePlaceContext(ServerLevelAccessor level, RandomSource random, BlockPos origin) {
 		this.level = level;
 		this.random = random;
 		this.origin = origin;
 	}
 
-	public WorldGenLevel m_159774_() {
+	public ServerLevelAccessor m_159774_() {
 		return level;
 	}
 

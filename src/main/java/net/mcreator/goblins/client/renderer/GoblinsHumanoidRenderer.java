@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-/**
- * Draws a mob on the player model with the texture named after its registry id.
- */
 public abstract class GoblinsHumanoidRenderer<T extends Mob> extends HumanoidMobRenderer<T, HumanoidModel<T>> {
 	private final ResourceLocation texture;
 
