@@ -2,14 +2,11 @@ package net.mcreator.goblins.entity;
 
 import net.mcreator.goblins.init.GoblinsModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.network.PlayMessages;
 
 public class GoblinEntity extends PathfinderMob {
@@ -22,18 +19,12 @@ public class GoblinEntity extends PathfinderMob {
 	}
 
 	public static void init() {
+		// Spawns where the Grifrer Goblin may: the same rule, looked up by that type.
 		SpawnPlacements.m_21754_(GoblinsModEntities.GOBLIN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_
-						&& world.m_45524_(pos, 0) > 8));
+				(entityType, world, reason, pos, random) -> SpawnPlacements.m_217074_(GoblinsModEntities.GRIFRER_GOBLIN.get(), world, reason, pos, random));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
-		builder = builder.m_22268_(Attributes.f_22276_, 15);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 2);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return GrifrerGoblinEntity.createAttributes();
 	}
 }
