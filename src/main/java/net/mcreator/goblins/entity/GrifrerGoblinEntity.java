@@ -67,7 +67,7 @@ public class GrifrerGoblinEntity extends PathfinderMob implements RangedAttackMo
 			protected double m_6639_(LivingEntity entity) {
 				// Reach squared is 4 plus target width squared; a 0.6-wide player gives 4 + 0.36 =
 				// 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -103,17 +103,17 @@ public class GrifrerGoblinEntity extends PathfinderMob implements RangedAttackMo
 	public SoundEvent m_7515_() {
 		// Looked up by name on each call; an id with no registered sound yields whatever the
 		// registry gives for a missing key.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblins_:goblin_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblins_:goblin_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblins_:goblin_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblins_:goblin_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblins_:goblin_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblins_:goblin_death"));
 	}
 
 	@Override

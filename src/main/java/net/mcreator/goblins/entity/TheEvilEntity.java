@@ -50,7 +50,7 @@ public class TheEvilEntity extends Monster {
 
 	public TheEvilEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// Client-side spawn path: the type always comes from the registry, not from the packet.
-		this((EntityType) GoblinsModEntities.THE_EVIL.get(), world);
+		this(GoblinsModEntities.THE_EVIL.get(), world);
 	}
 
 	public TheEvilEntity(EntityType<TheEvilEntity> type, Level world) {
@@ -78,7 +78,7 @@ public class TheEvilEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is squared: 4 plus the target's width squared. A 0.6-wide player gives 4 +
 				// 0.36 = 4.36, about 2.09 blocks.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -101,17 +101,17 @@ public class TheEvilEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Sound ids are looked up at call time. An id missing from the registry yields whatever
 		// the registry returns for unknown keys.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
 	}
 
 	@Override
@@ -199,7 +199,7 @@ public class TheEvilEntity extends Monster {
 		// The base attribute set comes from Mob. Values set here override it; the 500.0 on 173 is
 		// the max health the bar divides by.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.5);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
 		builder = builder.m_22268_(Attributes.f_22276_, 500.0);
 		builder = builder.m_22268_(Attributes.f_22284_, 35.0);
 		builder = builder.m_22268_(Attributes.f_22281_, 45.0);
