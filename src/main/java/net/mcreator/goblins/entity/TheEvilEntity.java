@@ -14,7 +14,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -56,7 +55,7 @@ public class TheEvilEntity extends Monster {
 	public TheEvilEntity(EntityType<TheEvilEntity> type, Level world) {
 		super(type, world);
 		// Set in the constructor so every instance, whether spawned or loaded, starts with the
-		// same values. The call at 52 marks the mob persistent, so it is not removed for distance.
+		// same values. m_21530_ marks the mob persistent, so it is not removed for distance.
 		f_21364_ = 0;
 		m_21557_(false);
 		m_21530_();
@@ -149,7 +148,7 @@ public class TheEvilEntity extends Monster {
 	@Override
 	public void m_6457_(ServerPlayer player) {
 		super.m_6457_(player);
-		// The bar is added for each player who starts tracking the entity and removed at 139 when
+		// The bar is added for each player who starts tracking the entity and removed in m_6452_ when
 		// they stop. This keeps its viewer set matched to who can see the mob.
 		this.bossInfo.m_6543_(player);
 	}
@@ -174,8 +173,6 @@ public class TheEvilEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Each spawn point is offset 0 to 1 block in +x, +y and +z from the feet, so the cloud
 		// sits toward one corner. Each velocity axis is in -0.25 to 0.25.
 		for (int l = 0; l < 50; ++l) {
@@ -185,7 +182,7 @@ public class TheEvilEntity extends Monster {
 			double dx = (this.f_19796_.m_188501_() - 0.5) * 0.5;
 			double dy = (this.f_19796_.m_188501_() - 0.5) * 0.5;
 			double dz = (this.f_19796_.m_188501_() - 0.5) * 0.5;
-			world.m_7106_(ParticleTypes.f_123755_, x0, y0, z0, dx, dy, dz);
+			this.f_19853_.m_7106_(ParticleTypes.f_123755_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 
@@ -196,7 +193,7 @@ public class TheEvilEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// The base attribute set comes from Mob. Values set here override it; the 500.0 on 173 is
+		// The base attribute set comes from Mob. Values set here override it; the 500.0 here is
 		// the max health the bar divides by.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
