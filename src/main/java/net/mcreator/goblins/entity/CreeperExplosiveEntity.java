@@ -43,14 +43,14 @@ public class CreeperExplosiveEntity extends AbstractArrow implements ItemSupplie
 		this.m_146870_();
 	}
 
-	public static CreeperExplosiveEntity shoot(LivingEntity entity, LivingEntity target) {
-		CreeperExplosiveEntity entityarrow = new CreeperExplosiveEntity(GoblinsModEntities.CREEPER_EXPLOSIVE.get(), entity, entity.f_19853_);
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20188_() - entityarrow.m_20186_();
-		double dz = target.m_20189_() - entity.m_20189_();
+	public static CreeperExplosiveEntity shoot(LivingEntity shooter, LivingEntity target) {
+		CreeperExplosiveEntity explosive = new CreeperExplosiveEntity(GoblinsModEntities.CREEPER_EXPLOSIVE.get(), shooter, shooter.f_19853_);
+		double dx = target.m_20185_() - shooter.m_20185_();
+		double dy = target.m_20188_() - explosive.m_20186_();
+		double dz = target.m_20189_() - shooter.m_20189_();
 		// Aimed a little above the target so the arc drops onto it.
-		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2, dz, 1.6f, 12f);
-		entity.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
+		explosive.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2, dz, 1.6f, 12f);
+		shooter.f_19853_.m_7967_(explosive);
+		return explosive;
 	}
 }

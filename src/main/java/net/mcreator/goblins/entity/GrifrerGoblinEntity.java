@@ -117,8 +117,8 @@ public class GrifrerGoblinEntity extends PathfinderMob implements RangedAttackMo
 	}
 
 	@Override
-	public void m_6504_(LivingEntity entity, float f) {
-		// Ignores the distance factor f; the projectile class decides speed and aim.
+	public void m_6504_(LivingEntity entity, float distanceFactor) {
+		// Ignores the distance factor; the projectile class decides speed and aim.
 		CreeperExplosiveEntity.shoot(this, entity);
 	}
 
